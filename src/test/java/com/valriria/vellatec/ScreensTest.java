@@ -3,6 +3,7 @@ package com.valriria.vellatec;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.SurfaceView;
 import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Test
+    public void opensMainScreen() {
+        assertEquals("Vellatec", activity.getTitle().toString());
+        assertTrue(activity.findViewById(R.id.surfaceView1) instanceof SurfaceView);
+    }
 
     @Test
     public void opensSettingsScreen() {
